@@ -143,10 +143,10 @@ public class CommonPage extends AppCompatActivity {
         // bar backed by this toolbar and not a theme-provided one.
         setSupportActionBar(toolbar);
         android.support.v7.app.ActionBar actionBar = getSupportActionBar();
-        actionBar.a(true);
-        actionBar.b(true);
-        actionBar.d(true);
-        actionBar.c(false);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowCustomEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
 
         // The launching intent must carry extras. getExtras() returns null for an intent with
         // none, and the next line would then throw.

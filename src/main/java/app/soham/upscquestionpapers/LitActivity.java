@@ -245,14 +245,14 @@ public class LitActivity  extends AppCompatActivity {
         // The toolbar is installed before the ActionBar calls that follow.
         setSupportActionBar(toolbar);
         // Configure the action bar's display flags
-        ActionBar actionBar = g();
-        actionBar.a(true);
-        actionBar.b(true);
-        actionBar.d(true);
-        actionBar.c(false);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowCustomEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
         // The request is built here, but loading starts only after the listener is attached, so no
         // load callback can be missed.
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.setAdListener(new AdListener() {
             @Override

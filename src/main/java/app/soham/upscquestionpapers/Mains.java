@@ -73,13 +73,13 @@ public class Mains extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
         // Configure the action bar's display flags
-        ActionBar actionBar = g();
-        actionBar.a(true);
-        actionBar.b(true);
-        actionBar.d(true);
-        actionBar.c(false);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowCustomEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
         // The listener is set before loadAd so every callback from this request reaches it.
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.setAdListener(new AdListener() {
             @Override

@@ -326,10 +326,10 @@ agricultureLayout.setOnClickListener(new View.OnClickListener() {
     // bar would not be this toolbar's.
     setSupportActionBar(toolbar);
     android.support.v7.app.ActionBar actionBar = getSupportActionBar();
-    actionBar.a(true);
-    actionBar.b(true);
-    actionBar.d(true);
-    actionBar.c(false);
+    actionBar.setDisplayShowHomeEnabled(true);
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar.setDisplayShowCustomEnabled(true);
+    actionBar.setDisplayShowTitleEnabled(false);
 
     // A default request is built once and used for the single load below.
     AdRequest adRequest=new AdRequest.Builder().build();

@@ -64,10 +64,10 @@ public class QualifyActivity extends AppCompatActivity {
 
     setSupportActionBar(toolbar);
     android.support.v7.app.ActionBar actionBar = getSupportActionBar();
-    actionBar.a(true);
-    actionBar.b(true);
-    actionBar.d(true);
-    actionBar.c(false);
+    actionBar.setDisplayShowHomeEnabled(true);
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar.setDisplayShowCustomEnabled(true);
+    actionBar.setDisplayShowTitleEnabled(false);
 
     AdRequest adRequest=new AdRequest.Builder().build();
 
