@@ -1934,7 +1934,7 @@ public class CommonPage extends AppCompatActivity {
             // This is the only place that changes adView's visibility. None of the other callbacks
             // touch it.
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -1945,16 +1945,16 @@ public class CommonPage extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
         });
 
@@ -1981,36 +1981,36 @@ public class CommonPage extends AppCompatActivity {
     }
 
     /**
-     * adView.c() runs before super.onPause(). This mirrors onResume, where adView.b() runs after
+     * adView.pause() runs before super.onPause(). This mirrors onResume, where adView.resume() runs after
      * super.onResume().
      */
     @Override
     public void onPause() {
         // These null checks skip the ad calls when findViewById found no adView.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
 
     /**
-     * The superclass resumes first, then adView.b(). This is the reverse of the order in onPause.
+     * The superclass resumes first, then adView.resume(). This is the reverse of the order in onPause.
      */
     @Override
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.b();
+            adView.resume();
         }
     }
 
     /**
-     * adView.d() runs before super.onDestroy(), the same ad-first order as onPause.
+     * adView.destroy() runs before super.onDestroy(), the same ad-first order as onPause.
      */
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.d();
+            adView.destroy();
         }
 
         super.onDestroy();

@@ -256,22 +256,22 @@ public class LitActivity  extends AppCompatActivity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // This is the only place in the class that changes the ad view's visibility.
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             // A failed load leaves the view's visibility unchanged.
@@ -298,7 +298,7 @@ public class LitActivity  extends AppCompatActivity {
         // The same null guard appears in onPause and onResume; this call runs before
         // super.onDestroy.
         if (adView != null) {
-            adView.d();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -319,7 +319,7 @@ public class LitActivity  extends AppCompatActivity {
         // Called before super.onPause. onResume reverses the order and calls adView only after
         // super.onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -328,7 +328,7 @@ public class LitActivity  extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.b();
+            adView.resume();
         }
     }
 

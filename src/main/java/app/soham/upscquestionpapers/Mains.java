@@ -83,22 +83,22 @@ public class Mains extends AppCompatActivity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // The ad view is made visible only from this callback.
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             public void onAdFailedToLoad(int errorCode) {
@@ -120,7 +120,7 @@ public class Mains extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.d();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -139,7 +139,7 @@ public class Mains extends AppCompatActivity {
     public void onPause() {
         // Paired with onResume, which calls adView after super instead of before.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -148,7 +148,7 @@ public class Mains extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.b();
+            adView.resume();
         }
     }
 

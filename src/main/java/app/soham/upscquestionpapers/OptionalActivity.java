@@ -338,14 +338,14 @@ agricultureLayout.setOnClickListener(new View.OnClickListener() {
     adView.setAdListener(new AdListener() {
 
       @Override
-      public void a() {
-        // This is the only place the ad view is made visible. Until a() runs, it keeps whatever
+      public void onAdLoaded() {
+        // This is the only place the ad view is made visible. Until onAdLoaded() runs, it keeps whatever
         // visibility optional_layout gives it.
         adView.setVisibility(View.VISIBLE);
       }
 
       @Override
-      public void b() {
+      public void onAdOpened() {
 
       }
 
@@ -355,13 +355,13 @@ agricultureLayout.setOnClickListener(new View.OnClickListener() {
       }
 
       @Override
-      public void c() {
+      public void onAdLeftApplication() {
 
       }
 
       @Override
-      public void d() {
-        super.d();
+      public void onAdClosed() {
+        super.onAdClosed();
 
       }
     });
@@ -371,9 +371,9 @@ agricultureLayout.setOnClickListener(new View.OnClickListener() {
   }
   @Override
   public void onDestroy() {
-    // adView.d() runs before super.onDestroy(), while the activity is still alive.
+    // adView.destroy() runs before super.onDestroy(), while the activity is still alive.
     if (adView != null) {
-      adView.d();
+      adView.destroy();
     }
     super.onDestroy();
   }
@@ -395,7 +395,7 @@ agricultureLayout.setOnClickListener(new View.OnClickListener() {
   public void onPause() {
     // On pause, the ad view call comes before super.onPause().
     if (adView != null) {
-      adView.c();
+      adView.pause();
     }
     super.onPause();
   }
@@ -404,7 +404,7 @@ agricultureLayout.setOnClickListener(new View.OnClickListener() {
     super.onResume();
     // On resume, it comes after super.onResume(), mirroring the pause order.
     if (adView != null) {
-      adView.b();
+      adView.resume();
     }
   }
 }

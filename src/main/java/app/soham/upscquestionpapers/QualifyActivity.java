@@ -71,17 +71,17 @@ public class QualifyActivity extends AppCompatActivity {
 
     AdRequest adRequest=new AdRequest.Builder().build();
 
-    // Registered before loadAd. Only a() makes the ad visible, and a failed load leaves the
+    // Registered before loadAd. Only onAdLoaded() makes the ad visible, and a failed load leaves the
     // layout's visibility.
     adView.setAdListener(new AdListener() {
 
       @Override
-      public void a() {
+      public void onAdLoaded() {
         adView.setVisibility(View.VISIBLE);
       }
 
       @Override
-      public void b() {
+      public void onAdOpened() {
 
       }
 
@@ -91,13 +91,13 @@ public class QualifyActivity extends AppCompatActivity {
       }
 
       @Override
-      public void c() {
+      public void onAdLeftApplication() {
 
       }
 
       @Override
-      public void d() {
-        super.d();
+      public void onAdClosed() {
+        super.onAdClosed();
 
       }
     });
@@ -109,7 +109,7 @@ public class QualifyActivity extends AppCompatActivity {
   public void onDestroy() {
     // Called before super.onDestroy(), as in onPause, while onResume calls after super.
     if (adView != null) {
-      adView.d();
+      adView.destroy();
     }
     super.onDestroy();
   }
@@ -127,7 +127,7 @@ public class QualifyActivity extends AppCompatActivity {
   @Override
   public void onPause() {
     if (adView != null) {
-      adView.c();
+      adView.pause();
     }
     super.onPause();
   }
@@ -135,7 +135,7 @@ public class QualifyActivity extends AppCompatActivity {
   public void onResume() {
     super.onResume();
     if (adView != null) {
-      adView.b();
+      adView.resume();
     }
   }
 }

@@ -1,19 +1,19 @@
-// Stand-in for the Google Mobile Ads SDK, which is not served here: no ad service is reached.
+// Stand-in for the Google Mobile Ads SDK: no ad service is reached.
 package com.google.android.gms.ads;
 
-/** Ad callbacks the screens override; a() is "the ad loaded". */
+/** Ad callbacks the screens override. */
 public class AdListener {
 
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void b() {
+    public void onAdOpened() {
     }
 
-    public void c() {
+    public void onAdLeftApplication() {
     }
 
-    public void d() {
+    public void onAdClosed() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which is not served here: no ad service is reached.
+// Stand-in for the Google Mobile Ads SDK: no ad service is reached.
 package com.google.android.gms.ads;
 
 public class AdRequest {

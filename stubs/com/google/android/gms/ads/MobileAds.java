@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which is not served here: no ad service is reached.
+// Stand-in for the Google Mobile Ads SDK: no ad service is reached.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,6 +6,6 @@ import android.content.Context;
 public class MobileAds {
 
     /** Starts the ads SDK with the app id; the stand-in has nothing to start. */
-    public static void a(Context context, String appId) {
+    public static void initialize(Context context, String appId) {
     }
 }
