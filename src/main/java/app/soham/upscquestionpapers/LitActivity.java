@@ -47,9 +47,9 @@ public class LitActivity  extends AppCompatActivity {
      * lit_layout. Every card is dereferenced without a null check, so each id must exist in that
      * layout or onCreate throws NullPointerException.
      */
-    protected void onCreate(Bundle paramBundle)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.lit_layout);
         // Only adView is null-checked later, in the lifecycle methods; the cards and the toolbar
         // are used directly.
@@ -304,9 +304,9 @@ public class LitActivity  extends AppCompatActivity {
     }
 
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        // Only item id 16908332 is handled here; any other id goes to the superclass. The handled
+        // Only android.R.id.home is handled here; any other id goes to the superclass. The handled
         // path finishes with the same reverse slide as back and reports the event as consumed.
-        if (menuItem.getItemId() != 16908332) {
+        if (menuItem.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(menuItem);
         }
         finish();

@@ -22,9 +22,9 @@ public class Mains extends AppCompatActivity {
     CardView gs1Layout,gs2Layout,gs3Layout,gs4Layout;
 
 
-    protected void onCreate(Bundle paramBundle)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         // Must precede the lookups; the four cards and the toolbar are used without null checks,
         // so their ids must exist in mains_layout.
         setContentView(R.layout.mains_layout);
@@ -126,8 +126,8 @@ public class Mains extends AppCompatActivity {
     }
 
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        // Any id other than 16908332 is passed to the superclass unchanged.
-        if (menuItem.getItemId() != 16908332) {
+        // Any id other than android.R.id.home is passed to the superclass unchanged.
+        if (menuItem.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(menuItem);
         }
         finish();
