@@ -75,7 +75,7 @@ public class LitActivity  extends AppCompatActivity {
         teluguLayout = findViewById(R.id.telugu_layout);
         urduLayout = findViewById(R.id.urdu_layout);
         // Must be found before setSupportActionBar further down.
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Each handler builds an explicit Intent to CommonPage carrying the single extra
         // "subject", e.g. "Assamese Literature". The slide_in_right/slide_out_right override comes
         // right after startActivity so it applies to this launch.

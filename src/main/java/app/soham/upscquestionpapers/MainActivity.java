@@ -19,13 +19,13 @@ public class MainActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.main_layout);
 
-    csatLayout = (CardView)findViewById(R.id.csat_layout);
-    prelimsLayout = (CardView)findViewById(R.id.prelims_layout);
-    essayLayout = (CardView)findViewById(R.id.essay_layout);
-    mainsLayout = (CardView)findViewById(R.id.gs_mains_layout);
-    optionalLayout = (CardView)findViewById(R.id.optional_subjects_layout);
-    literatureLayout = (CardView)findViewById(R.id.literature_layout);
-    compulsoryLayout = (CardView)findViewById(R.id.compulsory_layout);
+    csatLayout = findViewById(R.id.csat_layout);
+    prelimsLayout = findViewById(R.id.prelims_layout);
+    essayLayout = findViewById(R.id.essay_layout);
+    mainsLayout = findViewById(R.id.gs_mains_layout);
+    optionalLayout = findViewById(R.id.optional_subjects_layout);
+    literatureLayout = findViewById(R.id.literature_layout);
+    compulsoryLayout = findViewById(R.id.compulsory_layout);
 
     csatLayout.setOnClickListener(new View.OnClickListener() {
       @Override

@@ -28,13 +28,13 @@ public class Mains extends AppCompatActivity {
         // Must precede the lookups; the four cards and the toolbar are used without null checks,
         // so their ids must exist in mains_layout.
         setContentView(R.layout.mains_layout);
-        adView = (AdView)findViewById(R.id.adView);
-        gs1Layout = (CardView)findViewById(R.id.gs1_layout);
-        gs2Layout = (CardView)findViewById(R.id.gs2_layout);
-        gs3Layout = (CardView)findViewById(R.id.gs3_layout);
-        gs4Layout = (CardView)findViewById(R.id.gs4_layout);
+        adView = findViewById(R.id.adView);
+        gs1Layout = findViewById(R.id.gs1_layout);
+        gs2Layout = findViewById(R.id.gs2_layout);
+        gs3Layout = findViewById(R.id.gs3_layout);
+        gs4Layout = findViewById(R.id.gs4_layout);
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         // All four handlers share the target, the "subject" key and the
         // slide_in_right/slide_out_right pair. Only the roman numeral in the string changes.

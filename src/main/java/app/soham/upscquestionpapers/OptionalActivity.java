@@ -42,35 +42,35 @@ Toolbar toolbar;
     // The layout must be set before any findViewById call, or every lookup returns null.
     setContentView(R.layout.optional_layout);
 
-    adView = (AdView)findViewById(R.id.adView);
+    adView = findViewById(R.id.adView);
     // Each id must exist in optional_layout. A missing id leaves the field null, and its
     // setOnClickListener call below throws.
-    agricultureLayout = (CardView)findViewById(R.id.agri_layout);
-    animalHusbandryLayout = (CardView)findViewById(R.id.animal_layout);
-    anthropologyLayout = (CardView)findViewById(R.id.anthro_layout);
-    botanyLayout = (CardView)findViewById(R.id.botany_layout);
-    chemistryLayout = (CardView)findViewById(R.id.chem_layout);
-    civilEngineeringLayout = (CardView)findViewById(R.id.civil_layout);
-    commerceLayout = (CardView)findViewById(R.id.commerce_layout);
-    economicsLayout = (CardView)findViewById(R.id.economics_layout);
-    electricalEngineeringLayout = (CardView)findViewById(R.id.electrical_layout);
-    geographyLayout = (CardView)findViewById(R.id.geo_layout);
-    geologyLayout = (CardView)findViewById(R.id.geology_layout);
-    historyLayout = (CardView)findViewById(R.id.his_layout);
-    lawLayout = (CardView)findViewById(R.id.law_layout);
-    managementLayout = (CardView)findViewById(R.id.management_layout);
-    mathsLayout = (CardView)findViewById(R.id.maths_layout);
-    mechLayout = (CardView)findViewById(R.id.mech_layout);
-    medLayout = (CardView)findViewById(R.id.med_layout);
-    philosophyLayout = (CardView)findViewById(R.id.phyl_layout);
-    physicsLayout = (CardView)findViewById(R.id.phy_layout);
-    politicalScienceLayout = (CardView)findViewById(R.id.pol_layout);
-    publicAdminLayout = (CardView)findViewById(R.id.admin_layout);
-    sociologyLayout = (CardView)findViewById(R.id.socio_layout);
-    statisticsLayout = (CardView)findViewById(R.id.stats_layout);
-    psychologyLayout = (CardView)findViewById(R.id.psych_layout);
-    zoologyLayout = (CardView)findViewById(R.id.zoo_layout);
-    toolbar = (Toolbar) findViewById(R.id.toolbar);
+    agricultureLayout = findViewById(R.id.agri_layout);
+    animalHusbandryLayout = findViewById(R.id.animal_layout);
+    anthropologyLayout = findViewById(R.id.anthro_layout);
+    botanyLayout = findViewById(R.id.botany_layout);
+    chemistryLayout = findViewById(R.id.chem_layout);
+    civilEngineeringLayout = findViewById(R.id.civil_layout);
+    commerceLayout = findViewById(R.id.commerce_layout);
+    economicsLayout = findViewById(R.id.economics_layout);
+    electricalEngineeringLayout = findViewById(R.id.electrical_layout);
+    geographyLayout = findViewById(R.id.geo_layout);
+    geologyLayout = findViewById(R.id.geology_layout);
+    historyLayout = findViewById(R.id.his_layout);
+    lawLayout = findViewById(R.id.law_layout);
+    managementLayout = findViewById(R.id.management_layout);
+    mathsLayout = findViewById(R.id.maths_layout);
+    mechLayout = findViewById(R.id.mech_layout);
+    medLayout = findViewById(R.id.med_layout);
+    philosophyLayout = findViewById(R.id.phyl_layout);
+    physicsLayout = findViewById(R.id.phy_layout);
+    politicalScienceLayout = findViewById(R.id.pol_layout);
+    publicAdminLayout = findViewById(R.id.admin_layout);
+    sociologyLayout = findViewById(R.id.socio_layout);
+    statisticsLayout = findViewById(R.id.stats_layout);
+    psychologyLayout = findViewById(R.id.psych_layout);
+    zoologyLayout = findViewById(R.id.zoo_layout);
+    toolbar = findViewById(R.id.toolbar);
 
 
 // All 25 listeners differ only in the subject string, so that string is all CommonPage gets to

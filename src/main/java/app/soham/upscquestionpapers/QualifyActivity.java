@@ -32,13 +32,13 @@ public class QualifyActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.qualify_layout);
-    adView = (AdView)findViewById(R.id.adView);
+    adView = findViewById(R.id.adView);
 
     // Both ids must exist in qualify_layout, or the listener setup below throws on a null card.
-    englishLayout = (CardView)findViewById(R.id.eng_layout);
-    hindiLayout = (CardView)findViewById(R.id.hindi_layout);
+    englishLayout = findViewById(R.id.eng_layout);
+    hindiLayout = findViewById(R.id.hindi_layout);
 
-    toolbar = (Toolbar) findViewById(R.id.toolbar);
+    toolbar = findViewById(R.id.toolbar);
 
  // Only the subject string differs between the two cards. The transition follows startActivity so
  // it applies to this launch.
